@@ -1,0 +1,24 @@
+package org.cocos2dx.cpp;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.dorbenia.monstermath2.utils.EventTracker;
+
+/**
+ * The game's activity, which the game's native side reaches through getInstance().
+ */
+public class AppActivity extends Activity {
+    private static AppActivity instance;
+
+    public static AppActivity getInstance() {
+        return instance;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        instance = this;
+        EventTracker.getInstance().setActivity(this);
+    }
+}
