@@ -3,6 +3,7 @@ package org.cocos2dx.cpp;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.dorbenia.monstermath2.migration.AppMigratorWrapper;
 import com.dorbenia.monstermath2.utils.EventTracker;
 
 /**
@@ -20,5 +21,6 @@ public class AppActivity extends Activity {
         super.onCreate(savedInstanceState);
         instance = this;
         EventTracker.getInstance().setActivity(this);
+        AppMigratorWrapper.migrate(this);
     }
 }
