@@ -3,6 +3,7 @@ package org.cocos2dx.cpp;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.dorbenia.monstermath2.iap.IAPHelper;
 import com.dorbenia.monstermath2.utils.EventTracker;
 
 /**
@@ -10,6 +11,7 @@ import com.dorbenia.monstermath2.utils.EventTracker;
  */
 public class AppActivity extends Activity {
     private static AppActivity instance;
+    public IAPHelper iapHelper;
 
     public static AppActivity getInstance() {
         return instance;
@@ -20,5 +22,6 @@ public class AppActivity extends Activity {
         super.onCreate(savedInstanceState);
         instance = this;
         EventTracker.getInstance().setActivity(this);
+        iapHelper = new IAPHelper(this);
     }
 }

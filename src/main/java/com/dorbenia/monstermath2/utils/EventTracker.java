@@ -2,6 +2,7 @@ package com.dorbenia.monstermath2.utils;
 
 import android.app.Activity;
 import android.content.Context;
+import android.util.Log;
 
 /**
  * Holds the app context and the current activity for the code that the game calls statically,
@@ -46,5 +47,13 @@ public class EventTracker {
 
     public boolean isFreeMPApp() {
         return appContext.getPackageName().equals(MP_FREE_APP);
+    }
+
+    /**
+     * Records a completed purchase with its price; there is no analytics service here, so the
+     * event goes to the Android log.
+     */
+    public void logPurchaseEvent(String sku, long priceMicros, String currency) {
+        Log.i("EventTracker", "purchase: sku=" + sku + " priceMicros=" + priceMicros + " currency=" + currency);
     }
 }
