@@ -3,6 +3,7 @@ package org.cocos2dx.cpp;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.dorbenia.monstermath2.iap.IAPHelper;
 import com.dorbenia.monstermath2.migration.AppMigratorWrapper;
 import com.dorbenia.monstermath2.utils.EventTracker;
 
@@ -11,6 +12,7 @@ import com.dorbenia.monstermath2.utils.EventTracker;
  */
 public class AppActivity extends Activity {
     private static AppActivity instance;
+    public IAPHelper iapHelper;
 
     public static AppActivity getInstance() {
         return instance;
@@ -22,5 +24,6 @@ public class AppActivity extends Activity {
         instance = this;
         EventTracker.getInstance().setActivity(this);
         AppMigratorWrapper.migrate(this);
+        iapHelper = new IAPHelper(this);
     }
 }
