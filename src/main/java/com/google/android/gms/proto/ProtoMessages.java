@@ -1,13 +1,13 @@
 package com.google.android.gms.proto;
 
 import com.google.android.gms.proto.gf;
-import com.google.android.gms.proto.rb;
-import com.google.android.gms.proto.rc;
-import com.google.android.gms.proto.rd;
-import com.google.android.gms.proto.re;
-import com.google.android.gms.proto.rh;
-import com.google.android.gms.proto.rj;
-import com.google.android.gms.proto.rm;
+import com.google.android.gms.b.rb;
+import com.google.android.gms.b.rc;
+import com.google.android.gms.b.rd;
+import com.google.android.gms.b.re;
+import com.google.android.gms.b.rh;
+import com.google.android.gms.b.rj;
+import com.google.android.gms.b.rm;
 
 public interface ProtoMessages
 {

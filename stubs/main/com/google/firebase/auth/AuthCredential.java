@@ -1,0 +1,5 @@
+// Stand-in for Firebase Auth's AuthCredential, as b/lp names it: only the type is needed.
+package com.google.firebase.auth;
+
+public abstract class AuthCredential {
+}
