@@ -35,6 +35,7 @@ public class StartApp {
         System.out.println("Activity started: " + started.getComponent().getClassName());
         AppActivity game = Robolectric.buildActivity(AppActivity.class, started).setup().get();
         System.out.println("Running: " + game.getClass().getName() + ", AppActivity.getInstance() set: "
-                + (AppActivity.getInstance() == game));
+                + (AppActivity.getInstance() == game) + ", data migrated to version "
+                + game.getSharedPreferences("AppMigratorWrapper", 0).getInt("version", 0));
     }
 }

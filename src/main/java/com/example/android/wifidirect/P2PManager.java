@@ -58,7 +58,7 @@ public class P2PManager implements
         Log.d("P2PManager", "Starting the receiveredrd@@@@@@@@@@@@!");
         if (receiver == null) {
             p2pManager = (WifiP2pManager) activity.getSystemService(Context.WIFI_P2P_SERVICE);
-            channel = p2pManager.initialize(activity, activity.getMainLooper(), null);
+            channel = p2pManager.initialize(activity, activity.getMainLooper(), this);
             receiver = new P2PBroadcastReceiver(p2pManager, channel);
             activity.registerReceiver(receiver, intentFilter);
         }
