@@ -124,12 +124,15 @@ public class GoogleTagManagerWrapperTest {
     @Test
     public void refreshReappliesTheValuesAndKeepsTheCountriesWhenTooShort() throws Exception {
         EventTracker.getInstance().setActivity(Robolectric.buildActivity(Activity.class).setup().get());
-        ContainerChangeListener listener = new ContainerChangeListener(null);
-        listener.a(holder(true, "{\"freeLimitMaxSceneSequence\":99,\"subscriptionEnabledCountries\":\"IN,GB\"}"), "2");
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        c_2 holder = GoogleTagManagerWrapper.getContainerHolder();
+
+        holder.refresh(new JSONObject("{\"freeLimitMaxSceneSequence\":99,\"subscriptionEnabledCountries\":\"IN,GB\"}"), "2");
         assertEquals(99, ServerSettings.freeLimitMaxSceneSequence);
         assertEquals(Arrays.asList("IN", "GB"), ServerSettings.subscriptionEnabledCountries);
 
-        listener.a(holder(true, "{\"subscriptionEnabledCountries\":\"X\"}"), "3");
+        holder.refresh(new JSONObject("{\"subscriptionEnabledCountries\":\"X\"}"), "3");
         assertEquals(0, ServerSettings.freeLimitMaxSceneSequence);
         assertEquals(Arrays.asList("IN", "GB"), ServerSettings.subscriptionEnabledCountries);
     }
