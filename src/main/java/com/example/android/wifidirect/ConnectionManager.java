@@ -17,12 +17,13 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import org.json.JSONTokener;
 
 public class ConnectionManager
 {
     private static final ConnectionManager instance = new ConnectionManager();
     private boolean serverMode;
-    private boolean stopped = false;
+    private volatile boolean stopped = false;
     public Context context;
     public String address = null;
     public Selector selector = null;
@@ -58,7 +59,8 @@ public class ConnectionManager
         try
         {
             Log.d("ConnectionManager","writeData: start:limit = " +  buffer.position()+ " : " + buffer.limit());
-            len = sock.write(buffer);
+            while (buffer.hasRemaining())
+                len += sock.write(buffer);
         }
         catch (Exception e)
         {
@@ -188,13 +190,14 @@ public class ConnectionManager
                 if (data.equals("")) {
                     continue;
                 }
-                if(isValidJson(data)) //Check for valid json.
+                while(isValidJson(data)) //Check for valid json at the start; the rest waits for the next read.
                 {
+                    String message = data.substring(0, firstJsonLength(data));
                     Log.d("ConnectionManager", "#################VALID JSON Final data receved as follows##################");
-                    Log.d("ConnectionManager", data);
+                    Log.d("ConnectionManager", message);
                     Log.d("ConnectionManager", "#################Final data ENDNENDNEND##################");
-                    P2PManager.getInstance().onMessageReceived(data);
-                    data = "";
+                    P2PManager.getInstance().onMessageReceived(message);
+                    data = data.substring(message.length());
                 }
             }catch (Exception e) {
                 log = "Exception in selector: " + e.toString();
@@ -220,6 +223,18 @@ public class ConnectionManager
                 return false;
             }
         }
+    }
+
+    /** Length of the JSON value that starts msg; what follows it belongs to the next message. */
+    private int firstJsonLength(String msg) throws JSONException {
+        JSONTokener tokener = new JSONTokener(msg);
+        tokener.nextValue();
+        int rest = 0;
+        while (tokener.more()) {
+            tokener.next();
+            rest++;
+        }
+        return msg.length() - rest;
     }
 public String processSelectionKey(Selector selector, SelectionKey selectKey) throws IOException {
     if (selectKey.isValid() && selectKey.isAcceptable())
@@ -306,8 +321,16 @@ public String processSelectionKey(Selector selector, SelectionKey selectKey) thr
 
         public ServerSocketChannel createServerChannel(int port) throws IOException {
             ServerSocketChannel serverSockChn = ServerSocketChannel.open();
-            serverSockChn.configureBlocking(false);
-            serverSockChn.socket().bind(new InetSocketAddress(port));
+            try
+            {
+                serverSockChn.configureBlocking(false);
+                serverSockChn.socket().bind(new InetSocketAddress(port));
+            }
+            catch (IOException e)
+            {
+                serverSockChn.close();
+                throw e;
+            }
             return serverSockChn;
         }
 
@@ -383,8 +406,16 @@ public String processSelectionKey(Selector selector, SelectionKey selectKey) thr
 
         public SocketChannel connectTo(String serverName, int port) throws java.io.IOException {
             SocketChannel client = openConnection(serverName, port);
-            while (!client.finishConnect())
+            try
             {
+                while (!client.finishConnect())
+                {
+                }
+            }
+            catch (IOException e)
+            {
+                client.close();
+                throw e;
             }
             return client;
         }

@@ -29,7 +29,7 @@ public class LocatePeersDialog extends DialogFragment  implements AdapterView.On
 
     public LocatePeersDialog()
     {
-        this.setStyle(android.R.style.Theme_Dialog, android.R.style.Theme_Light_NoTitleBar_Fullscreen);
+        this.setStyle(DialogFragment.STYLE_NORMAL, android.R.style.Theme_Light_NoTitleBar_Fullscreen);
     }
 
     @Override
@@ -106,19 +106,15 @@ public class LocatePeersDialog extends DialogFragment  implements AdapterView.On
     @Override
     public void onPeersFound(List<WifiP2pDevice> peerList)
     {
-        if (peerList.size() > 0)
+        peers.clear();
+        peers.addAll(peerList);
+        adapter.notifyDataSetChanged();
+        if (peers.size() == 0)
         {
-            peers.clear();
-            peers.addAll(peerList);
-            adapter.notifyDataSetChanged();
-            if (peers.size() == 0)
-            {
-                Log.d("LocatePeersDialog", "No devices found");
-            }else {
-                ProgressBar spinner = (ProgressBar) rootView.findViewById(R.id.progress_bar);
-                spinner.setVisibility(View.GONE);
-            }
-            return;
+            Log.d("LocatePeersDialog", "No devices found");
+        }else {
+            ProgressBar spinner = (ProgressBar) rootView.findViewById(R.id.progress_bar);
+            spinner.setVisibility(View.GONE);
         }
     }
 

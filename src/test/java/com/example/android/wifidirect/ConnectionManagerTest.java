@@ -3,6 +3,7 @@ package com.example.android.wifidirect;
 import android.net.wifi.p2p.WifiP2pInfo;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -10,6 +11,9 @@ import java.net.ConnectException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -52,6 +56,19 @@ public class ConnectionManagerTest extends NearbyMatchFixture {
             await(() -> told("ReceiveMessage") == 1);
             assertEquals(1, logged("P2PManager", "Received message: {\"move\":\"up\",\"n\":2}"));
 
+            out.write("{\"a\":1}[2]{\"c\"".getBytes());
+            out.flush();
+            await(() -> told("ReceiveMessage") == 3);
+            out.write(":3}".getBytes());
+            out.flush();
+            await(() -> told("ReceiveMessage") == 4);
+            List<String> received = new ArrayList<String>();
+            for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("P2PManager")) {
+                if (item.msg.startsWith("Received message: ")) received.add(item.msg);
+            }
+            assertEquals(Arrays.asList("Received message: {\"move\":\"up\",\"n\":2}", "Received message: {\"a\":1}",
+                    "Received message: [2]", "Received message: {\"c\":3}"), received);
+
             P2PManager.getInstance().sendMessage("{\"score\":7}");
             byte[] got = new byte[11];
             InputStream in = phone.getInputStream();
@@ -61,7 +78,7 @@ public class ConnectionManagerTest extends NearbyMatchFixture {
                 n += len;
             }
             assertEquals("{\"score\":7}", new String(got));
-            assertEquals(1, told("ReceiveMessage"));
+            assertEquals(4, told("ReceiveMessage"));
         }
     }
 
