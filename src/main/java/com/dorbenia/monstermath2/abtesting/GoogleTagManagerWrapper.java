@@ -4,6 +4,7 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.util.Log;
 
+import com.crashlytics.android.Crashlytics;
 import com.google.android.gms.c.c_2;
 import com.google.android.gms.c.g;
 import com.google.android.gms.common.api.PendingResult;
@@ -135,7 +136,7 @@ public class GoogleTagManagerWrapper {
             }
         } catch (Exception exception) {
             Log.e(TAG,"Could not find the country of the user",exception);
-            com.crashlytics.android.a_2.a(exception);
+            Crashlytics.logException(exception);
             // Any failure leaves usersCountry as "unknown" instead of the partly set value.
             ServerSettings.usersCountry = "unknown";
         }
