@@ -2,12 +2,12 @@ package com.dorbenia.monstermath2.abtesting;
 
 import android.util.Log;
 
-import com.google.android.gms.c.c_2;
+import com.google.android.gms.tagmanager.ContainerHolder;
 
 /**
  * Reapplies all settings each time the container tells it of an update.
  */
-class ContainerChangeListener implements c_2.a_2 {
+class ContainerChangeListener implements ContainerHolder.ContainerAvailableListener {
     final ContainerResultCallback callback ;
 
     ContainerChangeListener(ContainerResultCallback callback) {
@@ -15,7 +15,7 @@ class ContainerChangeListener implements c_2.a_2 {
     }
 
     @Override
-    public void a(c_2 containerHolder, String successCode) {
+    public void onContainerAvailable(ContainerHolder containerHolder, String containerVersion) {
         Log.w("GoogleTagManagerWrapper","#######Container called !########");
         GoogleTagManagerWrapper.setContainerHolder(containerHolder);
 

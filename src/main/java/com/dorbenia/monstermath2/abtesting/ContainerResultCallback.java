@@ -4,9 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import com.google.android.gms.c.c_2;
-import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.ResultCallback;
+import com.google.android.gms.tagmanager.ContainerHolder;
 
 import org.cocos2dx.cpp.AppActivity;
 
@@ -14,7 +13,7 @@ import org.cocos2dx.cpp.AppActivity;
  * Receives the result of the container load started in GoogleTagManagerWrapper.configure.
  */
 final class ContainerResultCallback implements
-        ResultCallback {
+        ResultCallback<ContainerHolder> {
     final Context context ;
     ContainerResultCallback(Context context) {
         this.context = context ;
@@ -22,11 +21,11 @@ final class ContainerResultCallback implements
     }
 
     @Override
-    public void onResult(Result result) {
-        handleContainerResult((c_2) result);
+    public void onResult(ContainerHolder result) {
+        handleContainerResult(result);
     }
 
-    public void handleContainerResult(c_2 containerHolder) {
+    public void handleContainerResult(ContainerHolder containerHolder) {
         Log.w("GoogleTagManagerWrapper","#######Result METHOD CALLED!########");
 
         // The settings are applied before the status check, so even a failed or timed-out result
@@ -44,6 +43,6 @@ final class ContainerResultCallback implements
 
         // Registered only after a successful first load, so later refreshes also reapply the
         // settings.
-        containerHolder.a(new ContainerChangeListener(this));
+        containerHolder.setContainerAvailableListener(new ContainerChangeListener(this));
     }
 }

@@ -5,9 +5,9 @@ import android.content.Context;
 import android.util.Log;
 
 import com.crashlytics.android.Crashlytics;
-import com.google.android.gms.c.c_2;
-import com.google.android.gms.c.g;
 import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.tagmanager.ContainerHolder;
+import com.google.android.gms.tagmanager.TagManager;
 import com.dorbenia.monstermath2.R;
 import com.dorbenia.monstermath2.utils.EventTracker;
 
@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit;
 
 public class GoogleTagManagerWrapper {
     private static final String TAG = "GoogleTagManagerWrapper" ;
-    private static    c_2 containerHolder;
+    private static    ContainerHolder containerHolder;
     public static final String EUROPE_LONDON = "Europe/London";
     public static final String ASIA_CALCUTTA = "Asia/Calcutta";
     public static final String ASIA_KOLKATA = "Asia/Kolkata";
@@ -41,25 +41,25 @@ public class GoogleTagManagerWrapper {
     public static void configure(Context context) {
         Log.w(TAG,"#######Configuring the tag manager!########");
 
-        g tagManager = g.a(context);
+        TagManager tagManager = TagManager.getInstance(context);
 
-        PendingResult<c_2> pendingResult = null;
+        PendingResult<ContainerHolder> pendingResult = null;
 
         // Exactly one of four containers is opened, picked by story versus non-story app and then
         // by the free flag; the free check differs between the two branches.
         if (EventTracker.getInstance().isStoryApp()) {
             if(EventTracker.getInstance().isFreeApp()) {
-                pendingResult = tagManager.a(GTM_PRJBM2, R.raw.gtm_prjbm2);
+                pendingResult = tagManager.loadContainerPreferNonDefault(GTM_PRJBM2, R.raw.gtm_prjbm2);
             }
             else {
-                pendingResult = tagManager.a(GTM_MSKCJC, R.raw.gtm_mskcjc);
+                pendingResult = tagManager.loadContainerPreferNonDefault(GTM_MSKCJC, R.raw.gtm_mskcjc);
             }
         } else {
             if(EventTracker.getInstance().isFreeMPApp()){
-                pendingResult = tagManager.a(GTM_M54VKK, R.raw.gtm_m54vkk);
+                pendingResult = tagManager.loadContainerPreferNonDefault(GTM_M54VKK, R.raw.gtm_m54vkk);
             }
             else {
-                pendingResult = tagManager.a(GTM_WXV9DG, R.raw.gtm_wxv9dg);
+                pendingResult = tagManager.loadContainerPreferNonDefault(GTM_WXV9DG, R.raw.gtm_wxv9dg);
             }
 
         }
@@ -187,7 +187,7 @@ public class GoogleTagManagerWrapper {
      * Called on the first result and again on every container refresh; each call overwrites all
      * container-backed settings.
      */
-    public static void setContainerHolder(c_2 container) {
+    public static void setContainerHolder(ContainerHolder container) {
         Log.w(TAG, "#####I will hold on to my container!#######");
         containerHolder = container;
         initializeVariablesWithContainer();
@@ -199,43 +199,43 @@ public class GoogleTagManagerWrapper {
      * usersCountry and totalRam are never touched here.
      */
     private static void initializeVariablesWithContainer() {
-        ServerSettings.inAppAppStoreDialogToBeShown = containerHolder.a().a("inAppAppStoreDialogToBeShown");
-        ServerSettings.homePageRatingShown = containerHolder.a().a("homePageRatingShown");
-        ServerSettings.homePageSubscribeShown = containerHolder.a().a("homePageSubscribeShown");
-        ServerSettings.homePageRatingOpacity = containerHolder.a().b("homePageRatingOpacity");
-        ServerSettings.rateUsDefaultButton = containerHolder.a().a("rateUsDefaultButton");
-        ServerSettings.avoidTapToContinueWhenVOEnabled = containerHolder.a().a("avoidTapToContinueWhenVOEnabled");
-        ServerSettings.rateUsInParentsSectionShown = containerHolder.a().a("rateUsInParentsSectionShown");
-        ServerSettings.feedbackTitle = containerHolder.a().d("feedbackTitle");
-        ServerSettings.contactUsTitle = containerHolder.a().d("contactUsTitle");
-        ServerSettings.shootButton = containerHolder.a().a("shootButton");
-        ServerSettings.showSummarySkillFilterinPracticeMode = containerHolder.a().a("showSummarySkillFilterinPracticeMode");
-        ServerSettings.freeLimitMaxSceneSequence = containerHolder.a().c("freeLimitMaxSceneSequence");
-        ServerSettings.freeLimitMaxSceneSequenceSubscription = containerHolder.a().c("freeLimitMaxSceneSequenceSubscription");
-        ServerSettings.shareByEmail = containerHolder.a().d("shareByEmail");
-        ServerSettings.shareByFBJson = containerHolder.a().d("shareByFBJson");
-        ServerSettings.shareByTWJson = containerHolder.a().d("shareByTWJson");
-        ServerSettings.subscribedWithOffersListIdAfterFix = containerHolder.a().d("subscribedWithOffersListIdAfterFix");
-        ServerSettings.subscribedWithOffersListId = containerHolder.a().d("subscribedWithOffersListId");
-        ServerSettings.subscribedWithoutOffersListIdAfterFix = containerHolder.a().d("subscribedWithoutOffersListIdAfterFix");
-        ServerSettings.subscribedWithoutOffersListId = containerHolder.a().d("subscribedWithoutOffersListId");
+        ServerSettings.inAppAppStoreDialogToBeShown = containerHolder.getContainer().getBoolean("inAppAppStoreDialogToBeShown");
+        ServerSettings.homePageRatingShown = containerHolder.getContainer().getBoolean("homePageRatingShown");
+        ServerSettings.homePageSubscribeShown = containerHolder.getContainer().getBoolean("homePageSubscribeShown");
+        ServerSettings.homePageRatingOpacity = containerHolder.getContainer().getDouble("homePageRatingOpacity");
+        ServerSettings.rateUsDefaultButton = containerHolder.getContainer().getBoolean("rateUsDefaultButton");
+        ServerSettings.avoidTapToContinueWhenVOEnabled = containerHolder.getContainer().getBoolean("avoidTapToContinueWhenVOEnabled");
+        ServerSettings.rateUsInParentsSectionShown = containerHolder.getContainer().getBoolean("rateUsInParentsSectionShown");
+        ServerSettings.feedbackTitle = containerHolder.getContainer().getString("feedbackTitle");
+        ServerSettings.contactUsTitle = containerHolder.getContainer().getString("contactUsTitle");
+        ServerSettings.shootButton = containerHolder.getContainer().getBoolean("shootButton");
+        ServerSettings.showSummarySkillFilterinPracticeMode = containerHolder.getContainer().getBoolean("showSummarySkillFilterinPracticeMode");
+        ServerSettings.freeLimitMaxSceneSequence = containerHolder.getContainer().getLong("freeLimitMaxSceneSequence");
+        ServerSettings.freeLimitMaxSceneSequenceSubscription = containerHolder.getContainer().getLong("freeLimitMaxSceneSequenceSubscription");
+        ServerSettings.shareByEmail = containerHolder.getContainer().getString("shareByEmail");
+        ServerSettings.shareByFBJson = containerHolder.getContainer().getString("shareByFBJson");
+        ServerSettings.shareByTWJson = containerHolder.getContainer().getString("shareByTWJson");
+        ServerSettings.subscribedWithOffersListIdAfterFix = containerHolder.getContainer().getString("subscribedWithOffersListIdAfterFix");
+        ServerSettings.subscribedWithOffersListId = containerHolder.getContainer().getString("subscribedWithOffersListId");
+        ServerSettings.subscribedWithoutOffersListIdAfterFix = containerHolder.getContainer().getString("subscribedWithoutOffersListIdAfterFix");
+        ServerSettings.subscribedWithoutOffersListId = containerHolder.getContainer().getString("subscribedWithoutOffersListId");
 
-        ServerSettings.conqueringThresholdMin= containerHolder.a().c("conqueringThresholdMin");
-        ServerSettings.singleOptIn= containerHolder.a().a("singleOptIn");
-        ServerSettings.singleUpgradeOptionForStoryMode= containerHolder.a().a("singleUpgradeOptionForStoryMode");
-        ServerSettings.leaderBoardSuffixes= containerHolder.a().d("leaderBoardSuffixes");
-        ServerSettings.autoNavigateToLastScreen=containerHolder.a().a("autoNavigateToLastScreen");
+        ServerSettings.conqueringThresholdMin= containerHolder.getContainer().getLong("conqueringThresholdMin");
+        ServerSettings.singleOptIn= containerHolder.getContainer().getBoolean("singleOptIn");
+        ServerSettings.singleUpgradeOptionForStoryMode= containerHolder.getContainer().getBoolean("singleUpgradeOptionForStoryMode");
+        ServerSettings.leaderBoardSuffixes= containerHolder.getContainer().getString("leaderBoardSuffixes");
+        ServerSettings.autoNavigateToLastScreen=containerHolder.getContainer().getBoolean("autoNavigateToLastScreen");
         // The container key name differs from the field name; keep the two in step when renaming
         // either.
-        ServerSettings.candyCountsSubmitted=containerHolder.a().a("candyCountsSubmittedForLeaderboard");
-        ServerSettings.inviteFlowLive=containerHolder.a().a("inviteFlowLive");
-        ServerSettings.competitionURL=containerHolder.a().d("competitionURL");
-        ServerSettings.upgradeScreensShotsInMM1Order=containerHolder.a().a("upgradeScreensShotsInMM1Order");
-        ServerSettings.hideUnlockAllButtonOnHome=containerHolder.a().a("hideUnlockAllButtonOnHome");
-        ServerSettings.skillFilterShownOnLogin=containerHolder.a().a("skillFilterShownOnLogin");
-        ServerSettings.remoteSyncEnabled = containerHolder.a().a("remoteSyncEnabled");
+        ServerSettings.candyCountsSubmitted=containerHolder.getContainer().getBoolean("candyCountsSubmittedForLeaderboard");
+        ServerSettings.inviteFlowLive=containerHolder.getContainer().getBoolean("inviteFlowLive");
+        ServerSettings.competitionURL=containerHolder.getContainer().getString("competitionURL");
+        ServerSettings.upgradeScreensShotsInMM1Order=containerHolder.getContainer().getBoolean("upgradeScreensShotsInMM1Order");
+        ServerSettings.hideUnlockAllButtonOnHome=containerHolder.getContainer().getBoolean("hideUnlockAllButtonOnHome");
+        ServerSettings.skillFilterShownOnLogin=containerHolder.getContainer().getBoolean("skillFilterShownOnLogin");
+        ServerSettings.remoteSyncEnabled = containerHolder.getContainer().getBoolean("remoteSyncEnabled");
 
-        String countryCSV = containerHolder.a().d("subscriptionEnabledCountries");
+        String countryCSV = containerHolder.getContainer().getString("subscriptionEnabledCountries");
 
        // Shorter or null values keep the previous list. Items are split on commas only, with no
        // trimming, so "IN, GB" yields " GB". The result of Arrays.asList has a fixed size, so
@@ -247,7 +247,7 @@ public class GoogleTagManagerWrapper {
 
     }
 
-    public static c_2 getContainerHolder() {
+    public static ContainerHolder getContainerHolder() {
         return containerHolder ;
     }
 }

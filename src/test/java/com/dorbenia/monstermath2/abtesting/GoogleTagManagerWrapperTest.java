@@ -8,9 +8,9 @@ import android.os.Looper;
 
 import com.dorbenia.monstermath2.SplashActivity;
 import com.dorbenia.monstermath2.utils.EventTracker;
-import com.google.android.gms.c.a;
-import com.google.android.gms.c.c_2;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tagmanager.Container;
+import com.google.android.gms.tagmanager.ContainerHolder;
 
 import org.cocos2dx.cpp.AppActivity;
 import org.json.JSONObject;
@@ -34,8 +34,8 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class GoogleTagManagerWrapperTest {
 
-    private static c_2 holder(boolean success, String json) throws Exception {
-        return new c_2(new Status(success), new a(new JSONObject(json)));
+    private static ContainerHolder holder(boolean success, String json) throws Exception {
+        return new ContainerHolder(new Status(success), new Container(new JSONObject(json)));
     }
 
     private static boolean opened(String rawName) {
@@ -126,7 +126,7 @@ public class GoogleTagManagerWrapperTest {
         EventTracker.getInstance().setActivity(Robolectric.buildActivity(Activity.class).setup().get());
         Robolectric.buildActivity(SplashActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        c_2 holder = GoogleTagManagerWrapper.getContainerHolder();
+        ContainerHolder holder = GoogleTagManagerWrapper.getContainerHolder();
 
         holder.refresh(new JSONObject("{\"freeLimitMaxSceneSequence\":99,\"subscriptionEnabledCountries\":\"IN,GB\"}"), "2");
         assertEquals(99, ServerSettings.freeLimitMaxSceneSequence);

@@ -1,22 +1,22 @@
 // Stand-in for Tag Manager's container holder: the loaded container and the status of its load.
-package com.google.android.gms.c;
+package com.google.android.gms.tagmanager;
 
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 
 import org.json.JSONObject;
 
-public class c_2 implements Result {
+public class ContainerHolder implements Result {
     /** Told of each container refresh. */
-    public interface a_2 {
-        void a(c_2 containerHolder, String containerVersion);
+    public interface ContainerAvailableListener {
+        void onContainerAvailable(ContainerHolder containerHolder, String containerVersion);
     }
 
     private final Status status;
-    private a container;
-    private a_2 listener;
+    private Container container;
+    private ContainerAvailableListener listener;
 
-    public c_2(Status status, a container) {
+    public ContainerHolder(Status status, Container container) {
         this.status = status;
         this.container = container;
     }
@@ -26,12 +26,12 @@ public class c_2 implements Result {
         return status;
     }
 
-    public a a() {
+    public Container getContainer() {
         return container;
     }
 
     /** Keeps the listener told of each refresh. */
-    public void a(a_2 listener) {
+    public void setContainerAvailableListener(ContainerAvailableListener listener) {
         this.listener = listener;
     }
 
@@ -41,9 +41,9 @@ public class c_2 implements Result {
      * kept listener.
      */
     public void refresh(JSONObject values, String containerVersion) {
-        container = new a(values);
+        container = new Container(values);
         if (listener != null) {
-            listener.a(this, containerVersion);
+            listener.onContainerAvailable(this, containerVersion);
         }
     }
 }

@@ -1,32 +1,32 @@
 // Stand-in for a Tag Manager container: the values of a default container, read from JSON.
-package com.google.android.gms.c;
+package com.google.android.gms.tagmanager;
 
 import org.json.JSONObject;
 
-public class a {
+public class Container {
     private final JSONObject values;
 
-    public a(JSONObject values) {
+    public Container(JSONObject values) {
         this.values = values;
     }
 
     /** The boolean value of the key, false when missing. */
-    public boolean a(String key) {
+    public boolean getBoolean(String key) {
         return values.optBoolean(key);
     }
 
     /** The double value of the key, 0 when missing. */
-    public double b(String key) {
+    public double getDouble(String key) {
         return values.optDouble(key, 0);
     }
 
     /** The long value of the key, 0 when missing. */
-    public long c(String key) {
+    public long getLong(String key) {
         return values.optLong(key);
     }
 
     /** The string value of the key, "" when missing. */
-    public String d(String key) {
+    public String getString(String key) {
         return values.optString(key);
     }
 }
