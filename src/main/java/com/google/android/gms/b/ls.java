@@ -1,5 +1,14 @@
 package com.google.android.gms.b;
 
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
+import com.google.gson.JsonSyntaxException;
+
 import java.lang.reflect.Type;
 import java.sql.Timestamp;
 import java.text.DateFormat;
@@ -10,17 +19,16 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 /**
- * Holds three formats: a (en-US), b (default locale) and c (fixed ISO 8601 in UTC). Writing uses
- * only a; reading tries all three.
+ * Holds three formats: en-US, the default locale's and a fixed ISO 8601 in UTC. Writing uses only
+ * the en-US one; reading tries all three.
  */
-final class ls implements mm, mw<Date> {
-    private final DateFormat c;
-    private final DateFormat a;
-    private final DateFormat b;
+final class ls implements JsonDeserializer<Date>, JsonSerializer<Date> {
+    private final DateFormat iso8601Format;
+    private final DateFormat enUsFormat;
+    private final DateFormat localFormat;
 
     ls() {
-        // Style 2 is DateFormat.MEDIUM for both the date and the time part.
-        this(DateFormat.getDateTimeInstance(2, 2, Locale.US), DateFormat.getDateTimeInstance(2, 2));
+        this(DateFormat.getDateTimeInstance(DateFormat.DEFAULT, DateFormat.DEFAULT, Locale.US), DateFormat.getDateTimeInstance(DateFormat.DEFAULT, DateFormat.DEFAULT));
     }
 
     public ls(int dateStyle, int timeStyle) {
@@ -32,36 +40,32 @@ final class ls implements mm, mw<Date> {
     }
 
     ls(DateFormat enUsFormat, DateFormat localFormat) {
-        this.a = enUsFormat;
-        this.b = localFormat;
+        this.enUsFormat = enUsFormat;
+        this.localFormat = localFormat;
         // Fixed pattern, independent of both constructor arguments, so ISO strings always parse as
         // UTC.
-        this.c = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
-        this.c.setTimeZone(TimeZone.getTimeZone("UTC"));
+        this.iso8601Format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
+        this.iso8601Format.setTimeZone(TimeZone.getTimeZone("UTC"));
     }
 
     @Override
-    public Object b(mn json, Type typeOfT, ml context) {
-        return a(json, typeOfT, context);
-    }
-
-    public mn a(Date src, Type typeOfSrc, mv context) {
-        mn primitive;
-        // DateFormat is not thread-safe. Every format is used only while holding b's monitor, even
-        // when the format in use is a.
-        synchronized (this.b) {
-            primitive = new mu(this.a.format(src));
+    public JsonElement serialize(Date src, Type typeOfSrc, JsonSerializationContext context) {
+        // DateFormat is not thread-safe. Every format is used only while holding localFormat's
+        // monitor, even when the format in use is enUsFormat.
+        synchronized (this.localFormat) {
+            return new JsonPrimitive(this.enUsFormat.format(src));
         }
-        return primitive;
     }
 
     /**
-     * Only an mu value is accepted; anything else throws mr. The parsed Date is rewrapped for
-     * Timestamp and java.sql.Date, and any other target type throws IllegalArgumentException.
+     * Only a JsonPrimitive is accepted; anything else throws JsonParseException. The parsed Date is
+     * rewrapped for Timestamp and java.sql.Date, and any other target type throws
+     * IllegalArgumentException.
      */
-    public Date a(mn json, Type typeOfT, ml context) {
-        if (json instanceof mu) {
-            Date parseDate = a(json);
+    @Override
+    public Date deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
+        if (json instanceof JsonPrimitive) {
+            Date parseDate = deserializeToDate(json);
             if (typeOfT == Date.class) {
                 return parseDate;
             }
@@ -71,34 +75,27 @@ final class ls implements mm, mw<Date> {
             if (typeOfT == java.sql.Date.class) {
                 return new java.sql.Date(parseDate.getTime());
             }
-            String className = String.valueOf(getClass());
-            String typeName = String.valueOf(typeOfT);
-            // 23 is the length of " cannot deserialize to ", so the buffer never grows.
-            StringBuilder stringBuilder = new StringBuilder(((String.valueOf(className).length() + 23) + String.valueOf(typeName).length()));
-            stringBuilder.append(className);
-            stringBuilder.append(" cannot deserialize to ");
-            stringBuilder.append(typeName);
-            throw new IllegalArgumentException(stringBuilder.toString());
+            throw new IllegalArgumentException(getClass() + " cannot deserialize to " + typeOfT);
         }
-        throw new mr("The date should be a string value");
+        throw new JsonParseException("The date should be a string value");
     }
 
     // Tries the local format first, then the US format, then ISO 8601 in UTC.
-    private Date a(mn json) {
+    private Date deserializeToDate(JsonElement json) {
         Date parse;
-        synchronized (this.b) {
+        synchronized (this.localFormat) {
             try {
-                parse = this.b.parse(json.b());
+                parse = this.localFormat.parse(json.getAsString());
             } catch (ParseException e) {
                 try {
-                    parse = this.a.parse(json.b());
+                    parse = this.enUsFormat.parse(json.getAsString());
                 } catch (ParseException e2) {
                     try {
-                        parse = this.c.parse(json.b());
+                        parse = this.iso8601Format.parse(json.getAsString());
                     } catch (ParseException e3) {
                         // Thrown only after all three formats fail; it keeps the ISO parse error
                         // as its cause.
-                        throw new mx(json.b(), e3);
+                        throw new JsonSyntaxException(json.getAsString(), e3);
                     }
                 }
             }
@@ -111,7 +108,7 @@ final class ls implements mm, mw<Date> {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append(ls.class.getSimpleName());
         // Names the local format's class, e.g. "ls(SimpleDateFormat)".
-        stringBuilder.append('(').append(this.b.getClass().getSimpleName()).append(')');
+        stringBuilder.append('(').append(this.localFormat.getClass().getSimpleName()).append(')');
         return stringBuilder.toString();
     }
 }

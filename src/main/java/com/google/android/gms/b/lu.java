@@ -2,12 +2,13 @@ package com.google.android.gms.b;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
+import java.util.Objects;
 
 public final class lu {
     private final Field a;
 
     public lu(Field field) {
-        nj.a(field);
+        Objects.requireNonNull(field);
         this.a = field;
     }
 

@@ -1,5 +1,12 @@
 package com.google.android.gms.b;
 
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonSyntaxException;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -35,30 +42,27 @@ public class DateAdapterTest {
     @Test
     public void writesUsAndReadsLocalUsAndIso() {
         ls adapter = new ls();
-        mn written = adapter.a(DATE, Date.class, null);
+        JsonElement written = adapter.serialize(DATE, Date.class, null);
         assertEquals(DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM, Locale.US).format(DATE),
-                written.b());
-        assertEquals(DATE, adapter.b(written, Date.class, null));
+                written.getAsString());
+        assertEquals(DATE, adapter.deserialize(written, Date.class, null));
         String local = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM).format(DATE);
-        assertEquals(DATE, adapter.b(new mu(local), Date.class, null));
-        assertEquals(DATE, adapter.b(new mu("2020-01-02T03:04:05Z"), Date.class, null));
+        assertEquals(DATE, adapter.deserialize(new JsonPrimitive(local), Date.class, null));
+        assertEquals(DATE, adapter.deserialize(new JsonPrimitive("2020-01-02T03:04:05Z"), Date.class, null));
+        assertEquals(DATE, new GsonBuilder().registerTypeAdapter(Date.class, adapter).create()
+                .fromJson("\"2020-01-02T03:04:05Z\"", Date.class));
     }
 
     @Test
     public void givesTheThreeDateTypesAndRefusesTheRest() {
         ls adapter = new ls();
-        mn json = new mu("2020-01-02T03:04:05Z");
-        assertEquals(new Timestamp(DATE.getTime()), adapter.b(json, Timestamp.class, null));
-        assertEquals(java.sql.Date.class, adapter.b(json, java.sql.Date.class, null).getClass());
-        assertEquals(DATE.getTime(), ((Date) adapter.b(json, java.sql.Date.class, null)).getTime());
-        assertThrows(IllegalArgumentException.class, () -> adapter.b(json, String.class, null));
-        mn notString = new mn() {
-            @Override
-            public String b() {
-                return "2020-01-02T03:04:05Z";
-            }
-        };
-        assertThrows(mr.class, () -> adapter.b(notString, Date.class, null));
-        assertThrows(mx.class, () -> adapter.b(new mu("not a date"), Date.class, null));
+        JsonElement json = new JsonPrimitive("2020-01-02T03:04:05Z");
+        assertEquals(new Timestamp(DATE.getTime()), adapter.deserialize(json, Timestamp.class, null));
+        assertEquals(java.sql.Date.class, adapter.deserialize(json, java.sql.Date.class, null).getClass());
+        assertEquals(DATE.getTime(), adapter.deserialize(json, java.sql.Date.class, null).getTime());
+        assertThrows(IllegalArgumentException.class, () -> adapter.deserialize(json, String.class, null));
+        assertEquals("The date should be a string value",
+                assertThrows(JsonParseException.class, () -> adapter.deserialize(new JsonObject(), Date.class, null)).getMessage());
+        assertThrows(JsonSyntaxException.class, () -> adapter.deserialize(new JsonPrimitive("not a date"), Date.class, null));
     }
 }
