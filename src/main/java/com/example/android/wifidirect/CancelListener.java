@@ -13,7 +13,7 @@ class CancelListener implements WifiP2pManager.ActionListener {
     }
 
     @Override
-    public void onFailure(int i) {
+    public void onFailure(int reason) {
 
     }
 }

@@ -14,7 +14,7 @@ class DiscoverListener implements WifiP2pManager.ActionListener {
     }
 
     @Override
-    public void onFailure(int i) {
+    public void onFailure(int reason) {
 
     }
 }

@@ -27,7 +27,7 @@ public class P2PBroadcastReceiver
         String action = intent.getAction();
         if (WifiP2pManager.WIFI_P2P_STATE_CHANGED_ACTION.equals(action))
         {
-            int state = intent.getIntExtra("wifi_p2p_state", -1);
+            int state = intent.getIntExtra(WifiP2pManager.EXTRA_WIFI_STATE, -1);
             if (state == WifiP2pManager.WIFI_P2P_STATE_ENABLED)
             {
                 P2PManager.getInstance().setWifiEnabled(true);
@@ -51,7 +51,7 @@ public class P2PBroadcastReceiver
         {
             if (this.manager != null)
             {
-                NetworkInfo networkInfo = (NetworkInfo)intent.getParcelableExtra("networkInfo");
+                NetworkInfo networkInfo = intent.getParcelableExtra(WifiP2pManager.EXTRA_NETWORK_INFO);
                 if (networkInfo.isConnected())
                 {
                     this.manager.requestConnectionInfo(this.channel, P2PManager.getInstance());
