@@ -9,17 +9,17 @@ import com.google.android.gms.b.rj;
 
 public interface gf {
     public static final class a_2 extends rd<a_2> {
-        private static volatile a_2[] c;
+        private static volatile a_2[] cachedEmpty;
 
         public static a_2[] b() {
-            if (c == null) {
+            if (cachedEmpty == null) {
                 synchronized (rh.c) {
-                    if (c == null) {
-                        c = new a_2[0];
+                    if (cachedEmpty == null) {
+                        cachedEmpty = new a_2[0];
                     }
                 }
             }
-            return c;
+            return cachedEmpty;
         }
 
         @Override

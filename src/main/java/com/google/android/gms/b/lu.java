@@ -5,17 +5,17 @@ import java.lang.reflect.Field;
 import java.util.Objects;
 
 public final class lu {
-    private final Field a;
+    private final Field field;
 
     public lu(Field field) {
         Objects.requireNonNull(field);
-        this.a = field;
+        this.field = field;
     }
 
     /**
      * Returns null when the field lacks that annotation.
      */
     public <T extends Annotation> T a(Class<T> annotationClass) {
-        return this.a.getAnnotation(annotationClass);
+        return this.field.getAnnotation(annotationClass);
     }
 }

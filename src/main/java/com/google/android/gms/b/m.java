@@ -352,7 +352,7 @@ public interface m {
          * Nested message with two optional varint longs, fields 1 and 2.
          */
         public static final class a_3 extends rd<a_3> {
-            private static volatile a_3[] c;
+            private static volatile a_3[] cachedEmpty;
             public Long a;
             public Long b;
 
@@ -367,14 +367,14 @@ public interface m {
              * volatile so other threads see it fully published.
              */
             public static a_3[] b() {
-                if (c == null) {
+                if (cachedEmpty == null) {
                     synchronized (rh.c) {
-                        if (c == null) {
-                            c = new a_3[0];
+                        if (cachedEmpty == null) {
+                            cachedEmpty = new a_3[0];
                         }
                     }
                 }
-                return c;
+                return cachedEmpty;
             }
 
             @Override

@@ -9,7 +9,7 @@ public interface rn {
      * counted in the size nor written.
      */
     public static final class e extends rd implements Cloneable {
-        private static volatile e[] c;
+        private static volatile e[] cachedEmpty;
         public String a;
         public String b;
 
@@ -23,14 +23,14 @@ public interface rn {
          * so other threads never see a partly published array.
          */
         public static e[] b() {
-            if (c == null) {
+            if (cachedEmpty == null) {
                 synchronized (rh.c) {
-                    if (c == null) {
-                        c = new e[0];
+                    if (cachedEmpty == null) {
+                        cachedEmpty = new e[0];
                     }
                 }
             }
-            return c;
+            return cachedEmpty;
         }
 
         @Override

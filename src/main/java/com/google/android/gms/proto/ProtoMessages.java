@@ -1,6 +1,5 @@
 package com.google.android.gms.proto;
 
-import com.google.android.gms.proto.gf;
 import com.google.android.gms.b.rb;
 import com.google.android.gms.b.rc;
 import com.google.android.gms.b.rd;
